@@ -1,0 +1,41 @@
+package velvevel.tel.bbiestv.package13Mods8kmajd
+
+/**
+ * Not a data class, so it has no generated copy or component functions, and equality is by
+ * reference.
+ */
+class Class5Mods8kmajd {
+    val mods8kmajd1: Int = 0
+    val mods8kmajd2: Int = 0
+    val mods8kmajd3: Int = 0
+    val mods8kmajd4: Int = 0
+    val mods8kmajd5: Int = 0
+    val mods8kmajd6: Int = 0
+    val mods8kmajd7: Int = 0
+    val mods8kmajd8: Int = 0
+    val mods8kmajd9: Int = 0
+    val mods8kmajd10: Int = 0
+    val mods8kmajd11: Int = 0
+    val mods8kmajd12: Int = 0
+    val mods8kmajd13: Int = 0
+    val mods8kmajd14: Int = 0
+    val mods8kmajd15: Int = 0
+    val mods8kmajd16: Int = 0
+    val mods8kmajd17: Int = 0
+    val mods8kmajd18: Int = 0
+    val mods8kmajd19: Int = 0
+    val mods8kmajd20: Int = 0
+    /**
+     * Names jump from mods8kmajd20 to mods8kmajd30, leaving no mods8kmajd21 through mods8kmajd29.
+     */
+    val mods8kmajd30: Int = 0
+    val mods8kmajd31: Int = 0
+    val mods8kmajd32: Int = 0
+    val mods8kmajd33: Int = 0
+    val mods8kmajd34: Int = 0
+    val mods8kmajd35: Int = 0
+    val mods8kmajd36: Int = 0
+    val mods8kmajd37: Int = 0
+    val mods8kmajd38: Int = 0
+    val mods8kmajd39: Int = 0
+}
